@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class RecordItem extends Item {
+	public RecordItem(int comparatorValue, Object sound, Item.Properties properties, int lengthInTicks) { super(properties); }
+}
