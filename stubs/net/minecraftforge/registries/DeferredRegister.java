@@ -12,5 +12,6 @@ public record DeferredRegister<T>(Map<String, Object> registry, String namespace
 		entries.add(() -> registry.put(namespace + ":" + name, entry.value = supplier.get()));
 		return entry;
 	}
+
 	public void register(Object bus) { entries.forEach(Runnable::run); }
 }

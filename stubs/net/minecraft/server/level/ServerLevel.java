@@ -12,5 +12,5 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public MinecraftServer m_7654_() { return server; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
-	public int m_8767_(Object type, double x, double y, double z, int count, double spreadX, double spreadY, double spreadZ, double speed) { return particlesSent += count; }
+	public int m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return particlesSent += count; }
 }

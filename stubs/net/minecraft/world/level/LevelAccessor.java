@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds the level's blocks and entities
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -39,10 +39,10 @@ public class ThePlagueOfTheMoonModTest {
 
 	@Test
 	public void loadsAsTheClient() throws Exception {
-		assertEquals(List.of(1, 4, 8, 1), List.of(ENTITY_TYPES.size(), ITEMS.size(), SOUND_EVENTS.size(), ModLoader.ATTRIBUTES.size()));
+		assertEquals(List.of(1, 4, 8, true), List.of(ENTITY_TYPES.size(), ITEMS.size(), SOUND_EVENTS.size(), ModLoader.ATTRIBUTES.containsKey(plague)));
 		String json = new String(getClass().getResourceAsStream("/assets/the_plague_of_the_moon/sounds.json").readAllBytes());
 		for (String id : SOUND_EVENTS.keySet())
-			assertTrue(json.contains("[\"" + id + "\"]") && shipped("sounds/" + id.substring(23) + ".ogg"));
+			assertTrue(json.contains("\"" + id.substring(23) + "\": {\"sounds\": [\"" + id + "\"]}") && shipped("sounds/" + id.substring(23) + ".ogg"));
 		assertEquals(List.of(List.of(MOON_STAFF.get()), List.of(THE_PLAGUE_SPAWN_EGG.get()), List.of(CORRUPT_MOON.get()), List.of(CORRUPTED_DISC.get())),
 				CreativeModeTabs.ALL);
 		assertTrue(shipped(ModLoader.RENDERERS.get(plague).create(new EntityRendererProvider.Context()).m_5478_(null).path()));
@@ -87,9 +87,9 @@ public class ThePlagueOfTheMoonModTest {
 		vars.State = vars.WhileState = 3;
 		assertEquals(List.of(false, false, true, false),
 				List.of(IsState0Procedure.execute(level), IsState2Procedure.execute(level), IsState3Procedure.execute(level), IsState4Procedure.execute(level)));
-		vars.syncData(level);
-		assertTrue(vars.m_77764_() && MapVariables.load(vars.m_7176_(new CompoundTag())).WhileState == 3);
 		vars.State = 2;
 		assertFalse(IsState3Procedure.execute(level));
+		vars.syncData(level);
+		assertTrue(vars.m_77764_() && MapVariables.load(vars.m_7176_(new CompoundTag())).WhileState == 3);
 	}
 }
