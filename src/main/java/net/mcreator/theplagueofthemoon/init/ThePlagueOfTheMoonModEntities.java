@@ -27,11 +27,8 @@ public class ThePlagueOfTheMoonModEntities {
 			EntityType.Builder.<ThePlagueEntity>m_20704_(ThePlagueEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(258).setUpdateInterval(3).setCustomClientFactory(ThePlagueEntity::new).m_20719_().m_20699_(1f, 3.2f));
 
-	/**
-	 * The unchecked cast is needed because the builder returns a raw EntityType.
-	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
